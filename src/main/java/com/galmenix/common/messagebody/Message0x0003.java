@@ -34,7 +34,7 @@ public class Message0x0003 extends CommandMessage {
 
     @Override
     public String toString() {
-        return "Message0x8003{" +
+        return "Message0x0003{" +
                 "answerMessageID=" + answerMessageID +
                 ", result=" + result +
                 ", cmd=" + cmd +

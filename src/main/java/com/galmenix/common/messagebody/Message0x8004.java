@@ -26,7 +26,7 @@ public class Message0x8004 extends CommandMessage {
 
     @Override
     public String toString() {
-        return "Message0x0004{" +
+        return "Message0x8004{" +
                 "driverIdList=" + driverIdList +
                 ", cmd='" + cmd + '\'' +
                 ", messageID=" + messageID +

@@ -12,7 +12,7 @@ public class Message0x8008 extends CommandMessage {
 
     @Override
     public String toString() {
-        return "Message0x0008{" +
+        return "Message0x8008{" +
                 "cmd='" + cmd + '\'' +
                 ", messageID=" + messageID +
                 ", bodyLength=" + bodyLength +

@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,5 +58,17 @@ class MessageTest {
 
         assertEquals(Message0x8002.class, copy.getClass());
         assertEquals(message.toString(), copy.toString());
+    }
+
+    @Test
+    void everyMessagePrintsUnderItsOwnName() {
+        List<CommandMessage> messages = Arrays.asList(new Message0x0001(), new Message0x0002(),
+                new Message0x0003(), new Message0x0004(), new Message0x0005(), new Message0x0008(),
+                new Message0x8001(), new Message0x8002(), new Message0x8003(), new Message0x8004(),
+                new Message0x8005(), new Message0x8006(), new Message0x8007(), new Message0x8008());
+        for (CommandMessage message : messages) {
+            String name = message.getClass().getSimpleName();
+            assertTrue(message.toString().startsWith(name + "{"), name + " prints " + message);
+        }
     }
 }
