@@ -8,9 +8,8 @@ public class CrcUtil {
      * 8位处理完成后再取下一个字节，直到所有参与校验的字节处理完成
      */
     public static byte[] check(byte[] data){
-    	byte[]checkbyte=new byte[2];
     	int crc=0xffff;//初始值
-    	short res = (short) 0x1021;//多项式
+    	short polynomial = 0x1021;//多项式
     	// Byte 0 and the last three bytes are skipped; with fewer than five bytes nothing is
     	// processed and 0xFFFF is returned.
     	for(int j=1;j<data.length-3;j++)//遍历包中的每一个字节（第一个和最后三个不参与校验）
@@ -19,13 +18,12 @@ public class CrcUtil {
     	        boolean bit = ((data[j] >> (Byte.SIZE-1-i) & 1) == 1);//从高到低取当前字节的第i位
     	        boolean c15 = ((crc >> 15 & 1) == 1);//右移动15位，然后与0x01做与运算，是为了取最高位
     	        crc <<= 1;//左移一位，最低位补0                     
-    	        if (c15 ^ bit) crc ^= res;//如果寄存器最高位和数据位异或运算结果为1，则将左移的结果与0x1021异或
+    	        if (c15 ^ bit) crc ^= polynomial;//如果寄存器最高位和数据位异或运算结果为1，则将左移的结果与0x1021异或
     	    }
     	} 
     	// The int register keeps bits above 16 after shifts, so mask them off before converting to
     	// two bytes.
     	crc &= 0xffff;//只取低十六位
-    	checkbyte=BytesUtil.int2bytes2(crc);
-    	return checkbyte;
+    	return BytesUtil.int2bytes2(crc);
     } 
 }
